@@ -1,0 +1,9 @@
+package net.mcreator.godofwarweaponpackage.item;
+
+import net.minecraft.world.item.Item;
+
+public class LeviathanAxeItem extends Item {
+	public LeviathanAxeItem() {
+		super(new Item.Properties());
+	}
+}
